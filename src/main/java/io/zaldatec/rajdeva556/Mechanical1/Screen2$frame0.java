@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -21,7 +20,6 @@ public class Screen2$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn137 = new ModuleMethod(this, 2, null, 0);
 
     Object checkGreaterEqual() throws Throwable {
-    NumberCompare numGEq = Scheme.numGEq;
     Object value;
     // An unbound variable is represented by a Package instance
     if (this.$progress instanceof Package) {
@@ -30,7 +28,7 @@ public class Screen2$frame0 extends ModuleBody {
     } else {
         value = this.$progress;
     }
-    return runtime.callYailPrimitive(numGEq, LList.list2(value, Screen2.Lit106), Screen2.Lit425, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, Screen2.Lit106), Screen2.Lit425, ">=");
 }
     /**
      * A zero-argument call matches only selectors 1 and 2. Others fall through to the superclass.
@@ -65,7 +63,6 @@ public class Screen2$frame0 extends ModuleBody {
     }
 
     Object checkLess() throws Throwable {
-    NumberCompare numLss = Scheme.numLss;
     Object value;
     // An unbound variable is represented by a Package instance
     if (this.$progress instanceof Package) {
@@ -73,6 +70,6 @@ public class Screen2$frame0 extends ModuleBody {
     } else {
         value = this.$progress;
     }
-    return runtime.callYailPrimitive(numLss, LList.list2(value, Screen2.Lit426), Screen2.Lit427, "<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(value, Screen2.Lit426), Screen2.Lit427, "<");
 }
 }
